@@ -1,4 +1,4 @@
-// Stand-in: Robolectric 4.18.1's wallpaper shadow names this class, which SDK 35 lacks.
+// Stand-in: Robolectric 4.18.1 names this class; SDK 35 lacks it.
 package android.app.wallpaper;
 
 class WallpaperDescription {
